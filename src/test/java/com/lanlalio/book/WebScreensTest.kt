@@ -1,7 +1,5 @@
 package com.lanlalio.book
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
@@ -21,11 +19,11 @@ class WebScreensTest {
     private val drawer = Robolectric.buildActivity(Drawer::class.java).setup().get()
 
     private fun <T : AppCompatActivity> assertLoads(screen: Class<T>, webView: Int, url: String, title: String) {
-        val intent: Intent = startedFrom(drawer, screen)
+        val intent = startedFrom(drawer, screen)
         val page = Robolectric.buildActivity(screen, intent).setup().get()
         assertEquals(url, shadowOf(page.findViewById<WebView>(webView)).lastLoadedUrl)
         assertEquals(title, page.supportActionBar?.title)
-        shadowOf(page as Activity).clickMenuItem(android.R.id.home)
+        shadowOf(page).clickMenuItem(android.R.id.home)
         assertTrue(page.isFinishing)
     }
 

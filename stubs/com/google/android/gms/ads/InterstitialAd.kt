@@ -5,7 +5,7 @@ package com.google.android.gms.ads
 import android.content.Context
 
 /** A full-screen ad. loadAd never reports onAdLoaded, and show() shows nothing. */
-class InterstitialAd(val context: Context) {
+class InterstitialAd(context: Context) {
     var adUnitId: String? = null
     var adListener: AdListener? = null
 
