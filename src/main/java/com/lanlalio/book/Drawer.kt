@@ -121,7 +121,7 @@ class Drawer : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListe
             R.id.share->{
                 val sharingIntet = Intent()
                 sharingIntet.action = Intent.ACTION_SEND
-                sharingIntet.type = "text/link"
+                sharingIntet.type = "text/plain"
                 sharingIntet.putExtra(Intent.EXTRA_SUBJECT,"Learn Kotlin")
                 sharingIntet.putExtra(Intent.EXTRA_TEXT,"Hey! download this App very helpful for you \n Learning a new language\n https://play.google.com/store/apps/details?id=com.example.book")
                 startActivity(Intent.createChooser(sharingIntet,"Sharing this app"))
