@@ -19,7 +19,6 @@ class Instagram : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setTitle("Instagram");
         webView = findViewById(R.id.instagram)
-        webView.settings
         webView.settings.javaScriptEnabled = true
         // A plain WebViewClient keeps link navigation inside this WebView rather than handing it
         // to an external browser.

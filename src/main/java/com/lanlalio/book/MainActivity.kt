@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,9 +38,9 @@ class MainActivity : AppCompatActivity() {
         floatingActionButton=findViewById(R.id.coding_zone)
         // The floating button opens the web screen on top of this list; this activity stays on the
         // back stack.
-        floatingActionButton.setOnClickListener(View.OnClickListener {
+        floatingActionButton.setOnClickListener {
             startActivity(Intent(this,web::class.java))
-        })
+        }
     }
 
     /**

@@ -11,7 +11,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -75,9 +74,7 @@ class four : AppCompatActivity() {
         // activity.
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         collapsingToolbarLayout.setCollapsedTitleTextColor(Color.GRAY)
-        // The explicit cast throws ClassCastException if coding_zone in this layout is not a
-        // FloatingActionButton.
-        floatingActionButton = findViewById<View>(R.id.coding_zone) as FloatingActionButton
+        floatingActionButton = findViewById(R.id.coding_zone)
         floatingActionButton.setOnClickListener {
             // Launches web with no extras; this@four names the activity as the context.
             val intent = Intent(this@four, web::class.java)

@@ -10,7 +10,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
@@ -26,13 +25,12 @@ class fullview2 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fullview2)
-        webView = findViewById<View>(R.id.webview1) as WebView
-        webView.settings
+        webView = findViewById(R.id.webview1)
         webView.settings.javaScriptEnabled = true
         webView.loadUrl("file:///android_asset/" + intent.getStringExtra("file") + ".html")
         webView.webViewClient = WebViewClient()
         val name=intent.getStringExtra("name")
-        toolbar = findViewById<View>(R.id.toolbar7) as Toolbar
+        toolbar = findViewById(R.id.toolbar7)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = name
@@ -48,8 +46,7 @@ class fullview2 : AppCompatActivity() {
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu2, menu)
+        menuInflater.inflate(R.menu.menu2, menu)
         return super.onCreateOptionsMenu(menu)
     }
 

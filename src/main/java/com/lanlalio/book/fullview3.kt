@@ -31,7 +31,6 @@ class fullview3 : AppCompatActivity() {
         adView = findViewById(R.id.adView)
         // Extras are read from the Intent that started this screen; a missing "name" leaves the
         // question text empty.
-        val intent = intent
         val desc = intent.getStringExtra("name")
         textView.text = desc
         toolbar = findViewById(R.id.toolbar8)
@@ -41,9 +40,7 @@ class fullview3 : AppCompatActivity() {
         actionBar?.setDisplayHomeAsUpEnabled(true)
         actionBar?.title = "Program"
         webView = findViewById(R.id.code)
-        val webSettings = webView.settings
-        val webSettings1 = webView.settings
-        webSettings1.javaScriptEnabled = true
+        webView.settings.javaScriptEnabled = true
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to a
         // browser.
         webView.webViewClient = WebViewClient()
@@ -69,6 +66,7 @@ class fullview3 : AppCompatActivity() {
         }
         // Every item other than coding_zone, including Up, first runs onBackPressed; the returned
         // value is then whatever the superclass returns.
-        return true.also { onBackPressed() } && super.onOptionsItemSelected(item)
+        onBackPressed()
+        return super.onOptionsItemSelected(item)
     }
 }

@@ -47,8 +47,7 @@ class second : AppCompatActivity() {
         collapsingToolbarLayout = findViewById(R.id.collapse1)
         setSupportActionBar(toolbar)
         collapsingToolbarLayout.title = "Advance Tutorial"
-        val actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         collapsingToolbarLayout.setCollapsedTitleTextColor(Color.GRAY)
         floatingActionButton = findViewById(R.id.coding_zone)
         floatingActionButton.setOnClickListener {

@@ -1,11 +1,8 @@
 package com.lanlalio.book
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
-import android.widget.ExpandableListAdapter
 import android.widget.ExpandableListView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -41,12 +38,11 @@ class third : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_third)
-        val context = this
         // ADMOB CODE
-        MobileAds.initialize(context,getString(R.string.id))
+        MobileAds.initialize(this,getString(R.string.id))
         // lateinit is satisfied here, before the listener below reads mInterstitialAd. Any use of
         // the property before this line throws UninitializedPropertyAccessException.
-        mInterstitialAd = InterstitialAd(context)
+        mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
         // loadAd returns immediately, and the ad is fetched in the background. A failed load
         // produces no visible effect, because only onAdLoaded is overridden.
@@ -65,9 +61,7 @@ class third : AppCompatActivity() {
             }
         }
         toolbar = findViewById(R.id.toolbar3)
-        // The cast throws ClassCastException if R.id.collapse3 in activity_third is not a
-        // CollapsingToolbarLayout.
-        collapsingToolbarLayout = findViewById<View>(R.id.collapse3) as CollapsingToolbarLayout
+        collapsingToolbarLayout = findViewById(R.id.collapse3)
         // The title is set on CollapsingToolbarLayout rather than on the toolbar, because while
         // the layout is collapsing it draws the title itself and toolbar titles are not shown.
         collapsingToolbarLayout.title = "Interview Que & Ans"
@@ -254,11 +248,11 @@ class third : AppCompatActivity() {
         // and body are kept in step above, group position i always maps to header[i] and body[i].
         listView.setAdapter(
             ExpandableListview(
-                context as Context,
+                this,
                 listView,
                 header,
                 body
-            ) as ExpandableListAdapter?
+            )
         )
     }
 
