@@ -16,11 +16,11 @@ class CustomAdapter3(
     val context: Context,
     val title: Array<String>,
     val htmlfile3: Array<String>
-):RecyclerView.Adapter<CustomAdapter3.CustomeHolder>() {
+):RecyclerView.Adapter<CustomAdapter3.CustomHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomeHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_list3, parent, false)
-        return CustomeHolder(view)
+        return CustomHolder(view)
     }
 
     /**
@@ -28,7 +28,7 @@ class CustomAdapter3(
      */
     override fun getItemCount(): Int = title.size
 
-    override fun onBindViewHolder(holder: CustomeHolder, position: Int) {
+    override fun onBindViewHolder(holder: CustomHolder, position: Int) {
 
         val txt = title[position]
         val html = htmlfile3[position]
@@ -45,7 +45,7 @@ class CustomAdapter3(
 
     }
 
-    class CustomeHolder(itemView: View):RecyclerView.ViewHolder(itemView){
+    class CustomHolder(itemView: View):RecyclerView.ViewHolder(itemView){
         val button = itemView.findViewById<Button>(R.id.title_name3)
     }
 

@@ -23,10 +23,10 @@ class Drawer : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListe
     lateinit var navigationView: NavigationView
     lateinit var toolbar: Toolbar
     lateinit var cardView: CardView
-    lateinit var cardView1: CardView
     lateinit var cardView2: CardView
-    lateinit var cardView3: CardView
     lateinit var cardView4: CardView
+    lateinit var cardView3: CardView
+    lateinit var cardView5: CardView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,24 +37,22 @@ class Drawer : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListe
     toolbar = findViewById(R.id.toolbar)
 
     cardView = findViewById(R.id.cardView)
-    // The field numbers don't follow the layout ids. cardView1 is R.id.cardView2 and cardView2 is
-    // R.id.cardView4.
-    cardView1 = findViewById(R.id.cardView2)
-    cardView2 = findViewById(R.id.cardView4)
+    cardView2 = findViewById(R.id.cardView2)
+    cardView4 = findViewById(R.id.cardView4)
     cardView3 = findViewById(R.id.cardView3)
-    cardView4 = findViewById(R.id.cardView5)
+    cardView5 = findViewById(R.id.cardView5)
 
         cardView.setOnClickListener {
             startActivity(Intent(this,MainActivity::class.java))
         }
-        cardView1.setOnClickListener {
+        cardView2.setOnClickListener {
             startActivity(Intent(this,second::class.java))
         }
-        cardView2.setOnClickListener {
+        cardView4.setOnClickListener {
 
             startActivity(Intent(this,third::class.java))
         }
-        cardView4.setOnClickListener {
+        cardView5.setOnClickListener {
             startActivity(Intent(this,web::class.java))
         }
         cardView3.setOnClickListener {
@@ -119,12 +117,12 @@ class Drawer : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListe
                 }
             }
             R.id.share->{
-                val sharingIntet = Intent()
-                sharingIntet.action = Intent.ACTION_SEND
-                sharingIntet.type = "text/plain"
-                sharingIntet.putExtra(Intent.EXTRA_SUBJECT,"Learn Kotlin")
-                sharingIntet.putExtra(Intent.EXTRA_TEXT,"Hey! download this App very helpful for you \n Learning a new language\n https://play.google.com/store/apps/details?id=com.example.book")
-                startActivity(Intent.createChooser(sharingIntet,"Sharing this app"))
+                val sharingIntent = Intent()
+                sharingIntent.action = Intent.ACTION_SEND
+                sharingIntent.type = "text/plain"
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT,"Learn Kotlin")
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,"Hey! download this App very helpful for you \n Learning a new language\n https://play.google.com/store/apps/details?id=com.example.book")
+                startActivity(Intent.createChooser(sharingIntent,"Sharing this app"))
             }
 
         }
